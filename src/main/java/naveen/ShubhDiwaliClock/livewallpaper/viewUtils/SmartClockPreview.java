@@ -105,13 +105,14 @@ public class SmartClockPreview extends View {
 
         calendar.setTime(date);
         // SimpleDateFormat uses the default locale here, so the month abbreviation follows the
-        // device language, while the weekday always comes from the English table. The split on "-"
-        // assumes the month abbreviation has no hyphen. Index 2 is the day with its leading zero
-        // kept, for example "07", and index 1 is the month.
+        // device language, while the weekday always comes from the English table. Some languages
+        // put a hyphen in the month abbreviation ("1-р сар" in Mongolian), so the last part is the
+        // day with its leading zero kept, for example "07", and the month is all between the first
+        // and the last "-".
         String strdatetime = new SimpleDateFormat("yyyy-MMM-dd").format(date);
         String[] strfordate = strdatetime.split("-");
-        useddate = strfordate[2];
-        usedmonth = strfordate[1].toUpperCase();
+        useddate = strfordate[strfordate.length - 1];
+        usedmonth = strdatetime.substring(strdatetime.indexOf('-') + 1, strdatetime.lastIndexOf('-')).toUpperCase();
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting 1 gives indexes 0
         // to 6 into stringsDays.
         usedweekday = stringsDays[calendar.get(Calendar.DAY_OF_WEEK) - 1];

@@ -98,11 +98,11 @@ public class TextClockPreview extends View {
         // the 5th becomes "05".
         @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MMM-dd");
         String dates = dateFormat.format(thisDate);
-        // With "yyyy-MMM-dd", index 0 is the year, index 1 the month and index 2 the day. This
-        // relies on the month text containing no "-".
+        // With "yyyy-MMM-dd", index 0 is the year and the last index the day. The month is all
+        // between the first and the last "-", since some languages put one in it ("1-р сар").
         String[] date = dates.split("-");
-        useddate = date[2];
-        usedmonth = date[1].toUpperCase();
+        useddate = date[date.length - 1];
+        usedmonth = dates.substring(dates.indexOf('-') + 1, dates.lastIndexOf('-')).toUpperCase();
         // Builds its own Calendar from the same Date as the formatted string, so the day and
         // weekday always describe the same instant.
         usedweekday=stringsDays[instance.get(Calendar.DAY_OF_WEEK) - 1];

@@ -9,6 +9,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.BatteryManager;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -56,6 +59,20 @@ public class SmartClockPreviewTest {
             assertEquals("style " + style, asList(expected[style]), Clock.texts(canvas));
             assertTrue("style " + style, canvas.getDescription().contains(
                     "drawable/" + BACKGROUNDS[style] + " scaled to 400 x 400"));
+        }
+    }
+
+    @Test
+    public void aHyphenInTheMonthNameKeepsTheDayAndMonthApart() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("mn"));
+        try {
+            SmartClockPreview view = new SmartClockPreview(context);
+            view.setTextClockPosition(0);
+            String month = new SimpleDateFormat("MMM").format(new Date()).toUpperCase();
+            assertEquals(asList(Clock.date()[1], month), Clock.texts(Clock.draw(view)).subList(4, 6));
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 

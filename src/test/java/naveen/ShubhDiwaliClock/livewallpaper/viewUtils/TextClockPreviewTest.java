@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.graphics.Color;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -47,6 +50,20 @@ public class TextClockPreviewTest {
         }
         view.setTextClockPosition(10);
         assertEquals(0, Clock.draw(view).getTextHistoryCount());
+    }
+
+    @Test
+    public void aHyphenInTheMonthNameKeepsTheDayAndMonthApart() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("mn"));
+        try {
+            TextClockPreview view = new TextClockPreview(context);
+            view.setTextClockPosition(0);
+            String month = new SimpleDateFormat("MMM").format(new Date()).toUpperCase();
+            assertEquals(asList(Clock.date()[1], month), Clock.texts(Clock.draw(view)).subList(4, 6));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
