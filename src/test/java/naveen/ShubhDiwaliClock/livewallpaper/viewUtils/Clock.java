@@ -35,6 +35,22 @@ final class Clock {
         return new String[]{parts[0].toUpperCase(), parts[1], parts[2].toUpperCase()};
     }
 
+    /** The upper-case short month name of today in the given locale. */
+    static String month(Locale locale) {
+        return new SimpleDateFormat("MMM", locale).format(new Date()).toUpperCase(locale);
+    }
+
+    /** What the view draws while the given locale is the default one. */
+    static List<String> textsIn(Locale locale, View view) {
+        Locale real = Locale.getDefault();
+        Locale.setDefault(locale);
+        try {
+            return texts(draw(view));
+        } finally {
+            Locale.setDefault(real);
+        }
+    }
+
     static ShadowCanvas draw(View view) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888));
         view.draw(canvas);

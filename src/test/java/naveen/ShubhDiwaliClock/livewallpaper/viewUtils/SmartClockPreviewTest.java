@@ -9,8 +9,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.BatteryManager;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -64,16 +62,10 @@ public class SmartClockPreviewTest {
 
     @Test
     public void aHyphenInTheMonthNameKeepsTheDayAndMonthApart() {
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("mn"));
-        try {
-            SmartClockPreview view = new SmartClockPreview(context);
-            view.setTextClockPosition(0);
-            String month = new SimpleDateFormat("MMM").format(new Date()).toUpperCase();
-            assertEquals(asList(Clock.date()[1], month), Clock.texts(Clock.draw(view)).subList(4, 6));
-        } finally {
-            Locale.setDefault(locale);
-        }
+        SmartClockPreview view = new SmartClockPreview(context);
+        view.setTextClockPosition(0);
+        Locale mongolian = new Locale("mn");
+        assertEquals(asList(Clock.date()[1], Clock.month(mongolian)), Clock.textsIn(mongolian, view).subList(4, 6));
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.graphics.Color;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -54,16 +52,10 @@ public class TextClockPreviewTest {
 
     @Test
     public void aHyphenInTheMonthNameKeepsTheDayAndMonthApart() {
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("mn"));
-        try {
-            TextClockPreview view = new TextClockPreview(context);
-            view.setTextClockPosition(0);
-            String month = new SimpleDateFormat("MMM").format(new Date()).toUpperCase();
-            assertEquals(asList(Clock.date()[1], month), Clock.texts(Clock.draw(view)).subList(4, 6));
-        } finally {
-            Locale.setDefault(locale);
-        }
+        TextClockPreview view = new TextClockPreview(context);
+        view.setTextClockPosition(0);
+        Locale mongolian = new Locale("mn");
+        assertEquals(asList(Clock.date()[1], Clock.month(mongolian)), Clock.textsIn(mongolian, view).subList(4, 6));
     }
 
     @Test
