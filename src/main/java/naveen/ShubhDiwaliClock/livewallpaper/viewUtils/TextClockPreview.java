@@ -156,11 +156,11 @@ public class TextClockPreview extends View {
                 mPaintDigital_time_Hour.setTextSize((float) (0.4D*radius));
                 // With the default radius 440 and centre (250, 100): hour at x 122.4, minute at x
                 // 377.6, both on baseline y 157.2; the date row sits at y 232.
-                hourX = (float) ((centerX-0.29D*radius));
-                hourY = (float) ((float) (centerY+0.13D*radius));
+                hourX = (float) (centerX-0.29D*radius);
+                hourY = (float) (centerY+0.13D*radius);
                 colonX = centerX;
                 colonY=hourY;
-                minuteX = (float) ((centerX+0.29D*radius));
+                minuteX = (float) (centerX+0.29D*radius);
                 minuteY=hourY;
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
@@ -176,9 +176,9 @@ public class TextClockPreview extends View {
                 mPaint_date1.setTextSize((float) (0.1D*radius));
                 mPaint_date2.setTextSize((float) (0.1D*radius));
 
-                canvas.drawText(usedweekday,(float) ((float) (centerX-(0.21D*radius))) ,(float) (centerY+(0.3D*radius)),mPaint_date);
+                canvas.drawText(usedweekday,(float) (centerX-(0.21D*radius)) ,(float) (centerY+(0.3D*radius)),mPaint_date);
                 canvas.drawText(useddate,centerX,(float) (centerY+(0.3D*radius)),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0.20D*radius))) ,(float) (centerY+(0.3D*radius)),mPaint_date2);
+                canvas.drawText(usedmonth,(float) (centerX+(0.20D*radius)) ,(float) (centerY+(0.3D*radius)),mPaint_date2);
                 break;
 
             case 1:
@@ -209,9 +209,9 @@ public class TextClockPreview extends View {
                 mPaint_date1.setTextSize((float) (0.07D*radius));
                 mPaint_date2.setTextSize((float) (0.07D*radius));
 
-                canvas.drawText(usedweekday,(float) ((float) (minuteX-(0.07D*radius))) ,(float) (centerY+(0.13D*radius)),mPaint_date);
-                canvas.drawText(useddate,(float) ((float) (minuteX+(0.05D*radius))) ,(float) (centerY+(0.13D*radius)),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (minuteX+(0.18D*radius))) ,(float) (centerY+(0.13D*radius)),mPaint_date2);
+                canvas.drawText(usedweekday,(float) (minuteX-(0.07D*radius)) ,(float) (centerY+(0.13D*radius)),mPaint_date);
+                canvas.drawText(useddate,(float) (minuteX+(0.05D*radius)) ,(float) (centerY+(0.13D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (minuteX+(0.18D*radius)) ,(float) (centerY+(0.13D*radius)),mPaint_date2);
                 break;
 
             case 2:
@@ -232,9 +232,9 @@ public class TextClockPreview extends View {
                 mPaint_date.setTextSize((float) (0.07D*radius));
                 mPaint_date1.setTextSize((float) (0.07D*radius));
                 mPaint_date2.setTextSize((float) (0.07D*radius));
-                canvas.drawText(usedweekday,(float) ((float) (centerX-(0.13D*radius))) ,(float) (centerY+(0.23D*radius)),mPaint_date);
-                canvas.drawText(useddate,(float) ((float) (centerX-(0D*radius))) ,(float) (centerY+(0.23D*radius)),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0.13D*radius))) ,(float) (centerY+(0.23D*radius)),mPaint_date2);
+                canvas.drawText(usedweekday,(float) (centerX-(0.13D*radius)) ,(float) (centerY+(0.23D*radius)),mPaint_date);
+                canvas.drawText(useddate,(float) (centerX-(0D*radius)) ,(float) (centerY+(0.23D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX+(0.13D*radius)) ,(float) (centerY+(0.23D*radius)),mPaint_date2);
 
                 break;
 
@@ -262,7 +262,7 @@ public class TextClockPreview extends View {
                 // Style 3 reuses usedmonth to hold the weekday. This works only because
                 // Calendar_data, called just above, restores the real month on every frame.
                 usedmonth=usedweekday;
-                canvas.drawText(usedmonth,(float) ((float) (minuteX+(0D*radius))) ,(float) (centerY+(0.14D*radius)),mPaint_date);
+                canvas.drawText(usedmonth,(float) (minuteX+(0D*radius)) ,(float) (centerY+(0.14D*radius)),mPaint_date);
 
                 break;
 
@@ -288,9 +288,9 @@ public class TextClockPreview extends View {
                 // setTextFace for this style. At radius 440 and centre (250, 100) it runs at x 338
                 // from y 42.8 to y 192.4.
                 canvas.drawLine((float) (centerX+(0.2D*radius)) ,(float) (centerY-(0.13D*radius)),(float) (centerX+(0.2D*radius)),(float) (centerY+(0.21D*radius)), mPaintDigital_time_Colon);
-                canvas.drawText(usedweekday,(float) ((float) (centerX+(0.35D*radius))) ,(float) (centerY-(0.05D*radius)),mPaint_date);
-                canvas.drawText(useddate,(float) ((float) (centerX+(0.35D*radius))) ,(float) (centerY+(0.08D*radius)),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0.35D*radius))) ,(float) (centerY+(0.2D*radius)),mPaint_date2);
+                canvas.drawText(usedweekday,(float) (centerX+(0.35D*radius)) ,(float) (centerY-(0.05D*radius)),mPaint_date);
+                canvas.drawText(useddate,(float) (centerX+(0.35D*radius)) ,(float) (centerY+(0.08D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX+(0.35D*radius)) ,(float) (centerY+(0.2D*radius)),mPaint_date2);
                 break;
             case 5:
                 mPaintDigital_time_Hour.setTextSize((float) (0.27D*radius));
@@ -310,12 +310,12 @@ public class TextClockPreview extends View {
                 mPaint_date.setTextSize((float) (0.07D*radius));
                 mPaint_date1.setTextSize((float) (0.07D*radius));
                 mPaint_date2.setTextSize((float) (0.07D*radius));
-                canvas.drawText(usedweekday,(float) ((float) (centerX-(0.13D*radius))) ,(float) (centerY+(0.08D*radius)),mPaint_date);
+                canvas.drawText(usedweekday,(float) (centerX-(0.13D*radius)) ,(float) (centerY+(0.08D*radius)),mPaint_date);
                 // Style 5 reuses usedmonth to hold the day number. Calendar_data restores the
                 // month on the next frame.
                 usedmonth=useddate;
 
-                canvas.drawText(usedmonth,(float) ((float) (centerX-(0.13D*radius))) ,(float) (centerY+(0.17D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX-(0.13D*radius)) ,(float) (centerY+(0.17D*radius)),mPaint_date1);
                 break;
             case 6:
                 mPaintDigital_time_Min.setTextSize((float) (0.2D*radius));
@@ -335,9 +335,9 @@ public class TextClockPreview extends View {
                 mPaint_date.setTextSize((float) (0.1D*radius));
                 mPaint_date1.setTextSize((float) (0.1D*radius));
                 mPaint_date2.setTextSize((float) (0.1D*radius));
-                canvas.drawText(usedweekday,(float) ((float) (centerX-(0.25D*radius))) ,(float) (centerY-(0.1D*radius)),mPaint_date);
-                canvas.drawText(useddate,(float) ((float) (centerX+(0.15D*radius))) ,(float) (centerY+(0.3D*radius)),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0.39D*radius))) ,(float) (centerY+(0.3D*radius)),mPaint_date2);
+                canvas.drawText(usedweekday,(float) (centerX-(0.25D*radius)) ,(float) (centerY-(0.1D*radius)),mPaint_date);
+                canvas.drawText(useddate,(float) (centerX+(0.15D*radius)) ,(float) (centerY+(0.3D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX+(0.39D*radius)) ,(float) (centerY+(0.3D*radius)),mPaint_date2);
                 break;
             case 7:
                 mPaintDigital_time_Min.setTextSize((float) (0.2D*radius));
@@ -358,9 +358,9 @@ public class TextClockPreview extends View {
                 mPaint_date1.setTextSize((float) (0.1D*radius));
                 mPaint_date2.setTextSize((float) (0.1D*radius));
 
-                canvas.drawText(usedweekday,(float) ((float) (centerX-(0.3D*radius))) ,(float) ((float) (centerY-(0.1D*radius))),mPaint_date);
-                canvas.drawText(useddate,(float) ((float) (centerX-(0.14D*radius))) ,(float) ((float) (centerY-(0.1D*radius))),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0D*radius))) ,(float) ((float) (centerY-(0.1D*radius))),mPaint_date2);
+                canvas.drawText(usedweekday,(float) (centerX-(0.3D*radius)) ,(float) (centerY-(0.1D*radius)),mPaint_date);
+                canvas.drawText(useddate,(float) (centerX-(0.14D*radius)) ,(float) (centerY-(0.1D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX+(0D*radius)) ,(float) (centerY-(0.1D*radius)),mPaint_date2);
 
                 break;
 
@@ -384,9 +384,9 @@ public class TextClockPreview extends View {
                 mPaint_date1.setTextSize((float) (0.07D*radius));
                 mPaint_date2.setTextSize((float) (0.07D*radius));
 
-                canvas.drawText(usedweekday,(float) ((float) (centerX-(0.07D*radius))) ,(float) (centerY+(0.22D*radius)),mPaint_date);
-                canvas.drawText(useddate,(float) ((float) (centerX+(0.05D*radius))) ,(float) (centerY+(0.22D*radius)),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0.18D*radius))) ,(float) (centerY+(0.22D*radius)),mPaint_date2);
+                canvas.drawText(usedweekday,(float) (centerX-(0.07D*radius)) ,(float) (centerY+(0.22D*radius)),mPaint_date);
+                canvas.drawText(useddate,(float) (centerX+(0.05D*radius)) ,(float) (centerY+(0.22D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX+(0.18D*radius)) ,(float) (centerY+(0.22D*radius)),mPaint_date2);
 
                 break;
 
@@ -397,9 +397,9 @@ public class TextClockPreview extends View {
                 mPaintDigital_time_Colon.setTextSize((float) (0.07D*radius));
 
                 hourX = centerX;
-                hourY = (float) ((float) (centerY+(0.05D*radius)));
+                hourY = (float) (centerY+(0.05D*radius));
                 minuteX = centerX;
-                minuteY = (float) ((float) (centerY+(0.29D*radius)));
+                minuteY = (float) (centerY+(0.29D*radius));
                 colonX = (float) (centerX+(0.2D*radius));
                 colonY=hourY;
 
@@ -410,8 +410,8 @@ public class TextClockPreview extends View {
                 mPaint_date1.setTextSize((float) (0.1D*radius));
                 mPaint_date2.setTextSize((float) (0.1D*radius));
                 // Style 9 draws only the day and month; the weekday is computed but not shown.
-                canvas.drawText(useddate,(float) ((float) (centerX-(0.07D*radius))) ,(float) ((float) (centerY+(0.4D*radius))),mPaint_date1);
-                canvas.drawText(usedmonth,(float) ((float) (centerX+(0.06D*radius))) ,(float) ((float) (centerY+(0.4D*radius))),mPaint_date2);
+                canvas.drawText(useddate,(float) (centerX-(0.07D*radius)) ,(float) (centerY+(0.4D*radius)),mPaint_date1);
+                canvas.drawText(usedmonth,(float) (centerX+(0.06D*radius)) ,(float) (centerY+(0.4D*radius)),mPaint_date2);
                 break;
         }
     }
