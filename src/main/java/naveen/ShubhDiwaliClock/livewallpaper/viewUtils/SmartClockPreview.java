@@ -152,9 +152,6 @@ public class SmartClockPreview extends View {
         if (twntmintues < 10)
             usedtwntymintues = "0" + twntmintues;
 
-        if (twntmintues < 10)
-            usedtwntymintues = "0" + twntmintues;
-
         // Calendar.HOUR counts from 0 to 11, so noon and midnight both read 0. This check must
         // stay after the padding: t12hours is still 0 at that point, so the padding would turn
         // "12" back into "00" if the order were swapped.

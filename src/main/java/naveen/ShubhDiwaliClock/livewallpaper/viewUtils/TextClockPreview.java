@@ -130,22 +130,16 @@ public class TextClockPreview extends View {
             // Pads to two digits: 7 becomes "07". Padding runs before the zero check below, so an
             // hour of 0 first becomes "00" and is then replaced by "12".
             if (t12hours < 10) {
-                used12hours = 0 + "" + t12hours;
+                used12hours = "0" + t12hours;
             }
             //0-59 mintues
             if (twntmintues < 10) {
-                usedtwntymintues = 0 + "" + twntmintues;
-            }
-            if (twntmintues < 10) {
-                usedtwntymintues = 0 + "" + twntmintues;
+                usedtwntymintues = "0" + twntmintues;
             }
             // The 12-hour field has no 12, so 0 is shown as 12 (for example, 00:15 shows as
             // 12:15).
             if (t12hours == 0) {
-                used12hours = 12 + "";
-            }
-            if (t12hours == 0) {
-                used12hours = 12 + "";
+                used12hours = "12";
             }
 
         // hourX/Y, minuteX/Y and colonX/Y are recomputed in every case, so values left over from
