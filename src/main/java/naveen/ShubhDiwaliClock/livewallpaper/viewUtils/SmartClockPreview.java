@@ -64,10 +64,10 @@ public class SmartClockPreview extends View {
     private String useddate = "";
     private String usedmonth = "MM";
     private String usedweekday = "DD";
-    private int t12hours, twntmintues;
+    private int t12hours, minutes;
     private String used12hours;
 
-    private String usedtwntymintues;
+    private String usedminutes;
     /**
      * Recomputed by each layout before use, so they hold only the positions of the last frame
      * drawn.
@@ -142,15 +142,15 @@ public class SmartClockPreview extends View {
         // HOUR is the 12-hour field. AM or PM is read separately, and only case 1 shows it.
         t12hours = mCalendar.get(Calendar.HOUR);
         used12hours = "" + t12hours;
-        twntmintues = mCalendar.get(Calendar.MINUTE);
-        usedtwntymintues = "" + twntmintues;
+        minutes = mCalendar.get(Calendar.MINUTE);
+        usedminutes = "" + minutes;
         // Pads single digits, so hour 7 becomes "07" and minute 5 becomes "05". Hours 10 and 11
         // already have two digits.
         if (t12hours < 10)
             used12hours = "0" + t12hours;
 
-        if (twntmintues < 10)
-            usedtwntymintues = "0" + twntmintues;
+        if (minutes < 10)
+            usedminutes = "0" + minutes;
 
         // Calendar.HOUR counts from 0 to 11, so noon and midnight both read 0. This check must
         // stay after the padding: t12hours is still 0 at that point, so the padding would turn
@@ -186,7 +186,7 @@ public class SmartClockPreview extends View {
                 // The colon uses the minutes' paint, so it takes the minutes' size and color. It
                 // sits 0.02 radius, 8 px at the defaults, above the digit baseline.
                 canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 // Calendar_data must run before the date strings are drawn. Until its first call
@@ -229,7 +229,7 @@ public class SmartClockPreview extends View {
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
                 canvas.drawText(usedampm, colonX, colonY, mPaintDigital_time_Colon);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
                 Calendar_data();
                 mPaint_date.setTextSize((float) (radius * 0.05));
@@ -272,7 +272,7 @@ public class SmartClockPreview extends View {
                 colonY = (float) (posY + (radius * 0.05));
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //important DATE
@@ -303,7 +303,7 @@ public class SmartClockPreview extends View {
                 colonY = hourY;
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //important DATE
@@ -332,7 +332,7 @@ public class SmartClockPreview extends View {
                 minuteY = hourY;
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
                 canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //important DATE
@@ -393,7 +393,7 @@ public class SmartClockPreview extends View {
                 colonY = (float) (posY + radius * 0.2);
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //important DATE
@@ -423,7 +423,7 @@ public class SmartClockPreview extends View {
                 colonY = (float) (posY + radius * 0.2);
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //important DATE
@@ -472,7 +472,7 @@ public class SmartClockPreview extends View {
                 colonY = (float) (posY + (radius * 0.05));
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //important DATE
@@ -504,7 +504,7 @@ public class SmartClockPreview extends View {
 
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
 
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
                 //important DATE
                 Calendar_data();
@@ -535,7 +535,7 @@ public class SmartClockPreview extends View {
                 colonX = (float) (hourX + (radius * 0.20));
                 colonY = (float) (posY + (radius * 0.05));
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
                 //  // DATE
@@ -595,7 +595,7 @@ public class SmartClockPreview extends View {
         colonY = hourY;
 
         canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-        canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+        canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
         //important DATE
@@ -625,7 +625,7 @@ public class SmartClockPreview extends View {
         minuteY = hourY;
         canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
         canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-        canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+        canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
         //important DATE
@@ -680,7 +680,7 @@ public class SmartClockPreview extends View {
         colonY = (float) (posY + radius * 0.2);
 
         canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
-        canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+        canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
 
         //important DATE

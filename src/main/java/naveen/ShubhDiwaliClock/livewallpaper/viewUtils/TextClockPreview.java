@@ -56,8 +56,8 @@ public class TextClockPreview extends View {
     private Paint  mPaint_date,mPaint_date1,mPaint_date2;
     private int t12hours;
     private String used12hours;
-    private int twntmintues;
-    private String usedtwntymintues;
+    private int minutes;
+    private String usedminutes;
     private Paint  scaledmFilterPaint;
     private int sizeScaled = -1;
     private String useddate="";
@@ -125,16 +125,16 @@ public class TextClockPreview extends View {
             // HOUR is the 12-hour field, 0 to 11, so noon and midnight both read 0 here.
             t12hours = mCalendar.get(Calendar.HOUR);
             used12hours = t12hours + "";
-            twntmintues = mCalendar.get(Calendar.MINUTE);
-            usedtwntymintues = twntmintues + "";
+            minutes = mCalendar.get(Calendar.MINUTE);
+            usedminutes = minutes + "";
             // Pads to two digits: 7 becomes "07". Padding runs before the zero check below, so an
             // hour of 0 first becomes "00" and is then replaced by "12".
             if (t12hours < 10) {
                 used12hours = "0" + t12hours;
             }
-            //0-59 mintues
-            if (twntmintues < 10) {
-                usedtwntymintues = "0" + twntmintues;
+            //0-59 minutes
+            if (minutes < 10) {
+                usedminutes = "0" + minutes;
             }
             // The 12-hour field has no 12, so 0 is shown as 12 (for example, 00:15 shows as
             // 12:15).
@@ -161,7 +161,7 @@ public class TextClockPreview extends View {
                 // The colon uses the minute paint, so it takes the minute colour and size rather
                 // than the colon/AM-PM paint.
                 canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
 
                 // Called after the time text and before the date text. The date strings must be
                 // fresh before they are drawn.
@@ -187,17 +187,17 @@ public class TextClockPreview extends View {
                 minuteY = (float) (centerY+(0.05D*radius));
                 colonX = (float) (minuteX+(0.2D*radius));
                 colonY=minuteY;
-                String aTp = "AM";
+                String usedampm;
                 // AM_PM is 0 before noon and 1 after, so 0 maps to "AM".
                 if (mCalendar.get(Calendar.AM_PM) == 0) {
-                    aTp = "AM";
+                    usedampm = "AM";
                 } else {
-                    aTp = "PM";
+                    usedampm = "PM";
                 }
 
                 canvas.drawText((used12hours ), hourX , hourY, mPaintDigital_time_Hour);
-                canvas.drawText(aTp, colonX, colonY, mPaintDigital_time_Colon);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedampm, colonX, colonY, mPaintDigital_time_Colon);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.05D*radius));
                 mPaint_date1.setTextSize((float) (0.07D*radius));
@@ -221,7 +221,7 @@ public class TextClockPreview extends View {
                 colonY = (float) (centerY+(0.05D*radius));
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.07D*radius));
                 mPaint_date1.setTextSize((float) (0.07D*radius));
@@ -248,7 +248,7 @@ public class TextClockPreview extends View {
                 colonY = (float) (centerY+(0.05D*radius));
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.12D*radius));
                 mPaint_date1.setTextSize((float) (0.07D*radius));
@@ -273,7 +273,7 @@ public class TextClockPreview extends View {
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
                 canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.1D*radius));
                 mPaint_date1.setTextSize((float) (0.1D*radius));
@@ -299,7 +299,7 @@ public class TextClockPreview extends View {
                 colonY=  (float) (centerY+(0.2D*radius));
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.07D*radius));
                 mPaint_date1.setTextSize((float) (0.07D*radius));
@@ -324,7 +324,7 @@ public class TextClockPreview extends View {
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
                 canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.1D*radius));
                 mPaint_date1.setTextSize((float) (0.1D*radius));
@@ -346,7 +346,7 @@ public class TextClockPreview extends View {
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
                 canvas.drawText(":", colonX, colonY, mPaintDigital_time_Min);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.1D*radius));
                 mPaint_date1.setTextSize((float) (0.1D*radius));
@@ -371,7 +371,7 @@ public class TextClockPreview extends View {
                 // AM/PM is taken from the same Calendar read as the hour and minute, so all three
                 // describe one instant.
                 canvas.drawText(mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM", colonX, colonY, mPaintDigital_time_Colon);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.08D*radius));
@@ -398,7 +398,7 @@ public class TextClockPreview extends View {
                 colonY=hourY;
 
                 canvas.drawText(used12hours, hourX , hourY, mPaintDigital_time_Hour);
-                canvas.drawText(usedtwntymintues, minuteX, minuteY, mPaintDigital_time_Min);
+                canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 Calendar_data();
                 mPaint_date.setTextSize((float) (0.1D*radius));
                 mPaint_date1.setTextSize((float) (0.1D*radius));
