@@ -221,7 +221,7 @@ public class SmartClockPreview extends View {
                 String usedampm;
                 // AM_PM is 0 for AM and 1 for PM. In this layout the colon paint draws the AM or
                 // PM marker at colonX, colonY instead of a colon.
-                if (mCalendar.get(Calendar.AM_PM) == 0)
+                if (mCalendar.get(Calendar.AM_PM) == Calendar.AM)
                     usedampm = "AM";
                 else
                     usedampm = "PM";
@@ -764,7 +764,7 @@ public class SmartClockPreview extends View {
         mPaintDigital_time_Hour.setAntiAlias(true);
 
         TextPaint textPaint1 = new TextPaint();
-        textPaint1.setColor(0xFFFFFF00);
+        textPaint1.setColor(Color.YELLOW);
         mPaintDigital_time_Min = textPaint1;
         mPaintDigital_time_Min.setTextAlign(Paint.Align.CENTER);
         mPaintDigital_time_Min.setAntiAlias(true);
@@ -773,7 +773,7 @@ public class SmartClockPreview extends View {
 
 
         TextPaint textPaint3 = new TextPaint();
-        textPaint3.setColor(0xFFFFFF00);
+        textPaint3.setColor(Color.YELLOW);
         mPaintDigital_time_Colon = textPaint3;
         mPaintDigital_time_Colon.setTextAlign(Paint.Align.CENTER);
         mPaintDigital_time_Colon.setAntiAlias(true);

@@ -189,7 +189,7 @@ public class TextClockPreview extends View {
                 colonY=minuteY;
                 String usedampm;
                 // AM_PM is 0 before noon and 1 after, so 0 maps to "AM".
-                if (mCalendar.get(Calendar.AM_PM) == 0) {
+                if (mCalendar.get(Calendar.AM_PM) == Calendar.AM) {
                     usedampm = "AM";
                 } else {
                     usedampm = "PM";
@@ -370,7 +370,7 @@ public class TextClockPreview extends View {
                 colonY = (float) (centerY+(0.05D*radius));
                 // AM/PM is taken from the same Calendar read as the hour and minute, so all three
                 // describe one instant.
-                canvas.drawText(mCalendar.get(Calendar.AM_PM) == 0 ? "AM" : "PM", colonX, colonY, mPaintDigital_time_Colon);
+                canvas.drawText(mCalendar.get(Calendar.AM_PM) == Calendar.AM ? "AM" : "PM", colonX, colonY, mPaintDigital_time_Colon);
                 canvas.drawText(usedminutes, minuteX, minuteY, mPaintDigital_time_Min);
                 canvas.drawText(used12hours, hourX, hourY, mPaintDigital_time_Hour);
                 Calendar_data();
