@@ -735,9 +735,8 @@ public class SmartClockPreview extends View {
         scaledmFilterPaint = new Paint();
         scaledmFilterPaint.setFilterBitmap(true);
 
-        TextPaint textPaint = new TextPaint();
-        textPaint.setColor(colorpref);
-        mPaint_date = textPaint;
+        mPaint_date = new TextPaint();
+        mPaint_date.setColor(colorpref);
 
         // Center alignment makes every x passed to drawText the horizontal center of the text, so
         // layouts can place items by symmetric offsets around posX. The y value is still the
@@ -745,36 +744,31 @@ public class SmartClockPreview extends View {
         mPaint_date.setTextAlign(Paint.Align.CENTER);
         mPaint_date.setAntiAlias(true);
 
-        textPaint = new TextPaint();
-        textPaint.setColor(colorpref);
-        mPaint_date1 = textPaint;
+        mPaint_date1 = new TextPaint();
+        mPaint_date1.setColor(colorpref);
         mPaint_date1.setTextAlign(Paint.Align.CENTER);
         mPaint_date1.setAntiAlias(true);
 
-        textPaint = new TextPaint();
-        textPaint.setColor(colorpref);
-        mPaint_date2 = textPaint;
+        mPaint_date2 = new TextPaint();
+        mPaint_date2.setColor(colorpref);
         mPaint_date2.setTextAlign(Paint.Align.CENTER);
         mPaint_date2.setAntiAlias(true);
 
-        textPaint = new TextPaint();
-        textPaint.setColor(colorpref);
-        mPaintDigital_time_Hour = textPaint;
+        mPaintDigital_time_Hour = new TextPaint();
+        mPaintDigital_time_Hour.setColor(colorpref);
         mPaintDigital_time_Hour.setTextAlign(Paint.Align.CENTER);
         mPaintDigital_time_Hour.setAntiAlias(true);
 
-        TextPaint textPaint1 = new TextPaint();
-        textPaint1.setColor(Color.YELLOW);
-        mPaintDigital_time_Min = textPaint1;
+        mPaintDigital_time_Min = new TextPaint();
+        mPaintDigital_time_Min.setColor(Color.YELLOW);
         mPaintDigital_time_Min.setTextAlign(Paint.Align.CENTER);
         mPaintDigital_time_Min.setAntiAlias(true);
 
         //colon
 
 
-        TextPaint textPaint3 = new TextPaint();
-        textPaint3.setColor(Color.YELLOW);
-        mPaintDigital_time_Colon = textPaint3;
+        mPaintDigital_time_Colon = new TextPaint();
+        mPaintDigital_time_Colon.setColor(Color.YELLOW);
         mPaintDigital_time_Colon.setTextAlign(Paint.Align.CENTER);
         mPaintDigital_time_Colon.setAntiAlias(true);
 
