@@ -250,7 +250,7 @@ public class SmartClockPreview extends View {
                     int batLevel0 = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                     // The x offset is a fixed 80 px rather than a fraction of the radius, so it
                     // does not scale with the clock.
-                    canvas.drawText(batLevel0 + "%", posX + (40 * 2), (float) (posY + radius * 0.25), mPaint_date2);
+                    canvas.drawText(batLevel0 + "%", posX + 80, (float) (posY + radius * 0.25), mPaint_date2);
 
                 }
 
@@ -370,9 +370,8 @@ public class SmartClockPreview extends View {
                     mPaint_date2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "DIN Condensed Bold.ttf"));
 
                     // The x value is posX scaled by 1.2, not an offset from it, so it depends on
-                    // where the center is: 240 for posX 200, 480 for posX 400. The "* 1" leaves y
-                    // unchanged.
-                    canvas.drawText(batLevel + "%", posX * 1.2f, (float) ((posY + radius * 0.25) * 1), mPaint_date2);
+                    // where the center is: 240 for posX 200, 480 for posX 400.
+                    canvas.drawText(batLevel + "%", posX * 1.2f, (float) (posY + radius * 0.25), mPaint_date2);
 
                 }
 
@@ -655,7 +654,7 @@ public class SmartClockPreview extends View {
 
             mPaint_date2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "DIN Condensed Bold.ttf"));
 
-            canvas.drawText(batLevel + "%", posX * 1.2f, (float) ((posY + radius * 0.25) * 1), mPaint_date2);
+            canvas.drawText(batLevel + "%", posX * 1.2f, (float) (posY + radius * 0.25), mPaint_date2);
 
         }
 
